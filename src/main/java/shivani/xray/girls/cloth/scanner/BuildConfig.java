@@ -1,0 +1,5 @@
+package shivani.xray.girls.cloth.scanner;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
