@@ -141,6 +141,13 @@ public class HomeActivity extends Activity {
         super.onPause();
         startAppAd.onPause();
     }
+
+	@Override
+	protected void onDestroy() {
+		// A scan still running when the screen goes is stopped, so it opens no result screen.
+		if (T != null) T.cancel();
+		super.onDestroy();
+	}
     
     @Override
     public void onBackPressed() {

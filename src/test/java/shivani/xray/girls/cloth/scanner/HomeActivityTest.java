@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,13 +28,15 @@ import java.util.Timer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
+	private ActivityController<HomeActivity> controller;
 	private HomeActivity home;
 
 	private void start() {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
-		home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+		controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+		home = controller.get();
 	}
 
 	private void touch() {
@@ -91,9 +94,14 @@ public class HomeActivityTest {
 	}
 
 	@Test
-	public void backClosesHome() {
+	public void backClosesHomeAndEndsItsScan() throws Exception {
 		start();
+		touch();
 		home.onBackPressed();
 		assertTrue(home.isFinishing());
+		controller.pause().stop().destroy();
+		Thread.sleep(700);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(R.drawable.xraygirlscanner, shown());
 	}
 }
