@@ -17,7 +17,7 @@ import java.util.TimerTask;
 public class HomeActivity extends Activity {
 	ImageView imgScanner;
 	TextView tvScan;
-	Timer T;
+	Timer timer;
 	/**
 	 * xraygirlsimg is -1 while no scan runs and 0 to 6 as the frame step during one; girlscount
 	 * counts finished sweeps, 0 to 4.
@@ -47,10 +47,10 @@ public class HomeActivity extends Activity {
 				if(xraygirlsimg == -1)
 				{
 					xraygirlsimg = 0;
-					 T = new java.util.Timer();
+					 timer = new java.util.Timer();
 					     // Ticks every 300 ms after a 300 ms delay. TimerTask runs on a background
 					     // thread, so view changes are posted to the UI thread.
-					     T.scheduleAtFixedRate(new TimerTask() {
+					     timer.scheduleAtFixedRate(new TimerTask() {
 					         @Override
 					         public void run() {
 					             runOnUiThread(new Runnable() {
@@ -107,7 +107,7 @@ public class HomeActivity extends Activity {
 													tvScan.setText("Showing result......");
 													// Cancelled before the state is reset so no further
 													// ticks are scheduled for the finished scan.
-													T.cancel();
+													timer.cancel();
 													startActivity(new Intent(getApplicationContext(), XrayActivity.class));
 													startAppAd.showAd(); 
 													startAppAd.loadAd();
@@ -145,7 +145,7 @@ public class HomeActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		// A scan still running when the screen goes is stopped, so it opens no result screen.
-		if (T != null) T.cancel();
+		if (timer != null) timer.cancel();
 		super.onDestroy();
 	}
     

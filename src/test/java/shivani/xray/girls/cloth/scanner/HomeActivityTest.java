@@ -49,7 +49,7 @@ public class HomeActivityTest {
 
 	@After
 	public void cancelTimer() {
-		if (home.T != null) home.T.cancel();
+		if (home.timer != null) home.timer.cancel();
 	}
 
 	@Test
@@ -79,18 +79,18 @@ public class HomeActivityTest {
 		assertEquals(Arrays.asList("Scanning Bra Xray ... ", "Almost got your Bra Size ... ", "Bra Size Scan Completed."), lines);
 		assertEquals(R.drawable.xraygirlscanner, shown());
 		assertEquals("", home.tvScan.getText().toString());
-		Timer finished = home.T;
+		Timer finished = home.timer;
 		touch();
-		assertNotSame(finished, home.T);
+		assertNotSame(finished, home.timer);
 	}
 
 	@Test
 	public void touchDuringScanStartsNoSecondTimer() {
 		start();
 		touch();
-		Timer running = home.T;
+		Timer running = home.timer;
 		touch();
-		assertSame(running, home.T);
+		assertSame(running, home.timer);
 	}
 
 	@Test
