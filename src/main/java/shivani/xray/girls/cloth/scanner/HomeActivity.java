@@ -36,8 +36,8 @@ public class HomeActivity extends Activity {
 		startAppAd.loadAd(); 
 		xraygirlsimg = -1;
 		girlscount = 0;
-		imgScanner = (ImageView) findViewById(R.id.imgscanner);  
-	    tvScan = (TextView) findViewById(R.id.tvScan);  
+		imgScanner = findViewById(R.id.imgscanner);  
+	    tvScan = findViewById(R.id.tvScan);  
 		imgScanner.setOnTouchListener(new View.OnTouchListener() {
 
 			@Override
@@ -47,7 +47,7 @@ public class HomeActivity extends Activity {
 				if(xraygirlsimg == -1)
 				{
 					xraygirlsimg = 0;
-					 timer = new java.util.Timer();
+					 timer = new Timer();
 					     // Ticks every 300 ms after a 300 ms delay. TimerTask runs on a background
 					     // thread, so view changes are posted to the UI thread.
 					     timer.scheduleAtFixedRate(new TimerTask() {

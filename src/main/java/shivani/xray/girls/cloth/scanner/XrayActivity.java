@@ -16,11 +16,10 @@ public class XrayActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.xrayresult);
-		imgScanner = (ImageView) findViewById(R.id.imgscanner);  
-        Random ran = new Random();
+		imgScanner = findViewById(R.id.imgscanner);  
         // nextInt(10) yields 0 to 9. Values 1 to 9 pick images 1 to 9 and 0 falls to the else
         // branch, so each of the ten images has a 1 in 10 chance.
-        int girlsi = ran.nextInt(10);
+        int girlsi = new Random().nextInt(10);
 			if(girlsi == 1)
 			{
 				imgScanner.setImageResource(R.drawable.xraygirlbg1);
